@@ -1,0 +1,8 @@
+// Stand-in for the game's AxeItem: an axe of a tier, with its attack damage and speed.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Forge's ForgeTier: a tier from plain numbers, a tool tag and a repair ingredient
+// supplier, which is called each time the ingredient is asked for.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public final class ForgeTier implements Tier {
+    private final int level, uses, enchantmentValue;
+    private final float speed, attackDamageBonus;
+    private final TagKey<Block> tag;
+    private final Supplier<Ingredient> repairIngredient;
+
+    public ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue,
+            TagKey<Block> tag, Supplier<Ingredient> repairIngredient) {
+        this.level = level;
+        this.uses = uses;
+        this.speed = speed;
+        this.attackDamageBonus = attackDamageBonus;
+        this.enchantmentValue = enchantmentValue;
+        this.tag = tag;
+        this.repairIngredient = repairIngredient;
+    }
+
+    @Override
+    public int getUses() {
+        return uses;
+    }
+
+    @Override
+    public float getSpeed() {
+        return speed;
+    }
+
+    @Override
+    public float getAttackDamageBonus() {
+        return attackDamageBonus;
+    }
+
+    @Override
+    public int getLevel() {
+        return level;
+    }
+
+    @Override
+    public int getEnchantmentValue() {
+        return enchantmentValue;
+    }
+
+    @Override
+    public Ingredient getRepairIngredient() {
+        return repairIngredient.get();
+    }
+
+    public TagKey<Block> getTag() {
+        return tag;
+    }
+}
