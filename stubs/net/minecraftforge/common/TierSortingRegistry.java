@@ -32,9 +32,10 @@ public final class TierSortingRegistry {
             throw new IllegalStateException("Duplicate tier name " + name);
         int index = 0;
         for (Object previous : after) {
-            if (!ORDER.contains(previous))
+            int at = ORDER.indexOf(previous);
+            if (at < 0)
                 throw new IllegalArgumentException("Tier " + name + " is sorted after an unknown tier " + previous);
-            index = Math.max(index, ORDER.indexOf(previous) + 1);
+            index = Math.max(index, at + 1);
         }
         ORDER.add(index, tier);
         NAMES.put(tier, name);
