@@ -12,7 +12,7 @@ public class CustomAxeItem extends AxeItem {
     public CustomAxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets builder) {
         // Speed is ATTACK_SPEED minus 4.7, set against the player's base of 4. For example, 1.0
         // gives -3.7, which shows as 0.3.
-        super(tier, 8F, attackSpeed - 0.7f - 4f, build);
+        super(tier, attackDamage + 2F, attackSpeed - 0.7f - 4f, build);
         this.builder = builder;
     }
 

@@ -70,7 +70,7 @@ class ToolSetTest {
     void eachKindTakesDamageAndSpeedFromItsFormula() {
         ToolSet zinc = set("zinc", Tiers.NETHERITE, plain);
         // sword, pickaxe, axe, shovel, hoe
-        float[][] expected = {{4f, -2.5f}, {1f, -2.9f}, {8f, -3.2f}, {2.8333f, -3.1f}, {-1f, -1.2f}};
+        float[][] expected = {{4f, -2.5f}, {1f, -2.9f}, {7f, -3.2f}, {2.8333f, -3.1f}, {-1f, -1.2f}};
         for (int i = 0; i < 5; i++) {
             TieredItem tool = (TieredItem) zinc.TOOLS.get(i).ITEM.get();
             assertSame(zinc.TIER, tool.getTier());
