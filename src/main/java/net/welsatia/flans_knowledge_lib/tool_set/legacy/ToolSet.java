@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.common.TierSortingRegistry;
@@ -102,7 +101,7 @@ public class ToolSet {
         NEEDS_THIS_TOOL = BlockTags.create(new ResourceLocation(Modid, "needs_" + ID + "_tool"));
         // Create & Register tier
         TIER = TierSortingRegistry.registerTier(
-            new ForgeTier(TIER_LEVEL, TIER_DURABILITY, TIER_SPEED, 0F, 30, NEEDS_THIS_TOOL, () -> Ingredient.m_43929_(new ItemLike[]{MATERIAL.get()})),
+            new ForgeTier(TIER_LEVEL, TIER_DURABILITY, TIER_SPEED, 0F, 30, NEEDS_THIS_TOOL, () -> Ingredient.m_43929_(MATERIAL.get())),
             new ResourceLocation(Modid, ID),
             List.of(PRE_TIER),
             List.of()
