@@ -8,12 +8,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CustomAxeItem extends AxeItem {
-    private final CustomToolSets builder;
-    public CustomAxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets builder) {
+    private final CustomToolSets options;
+    public CustomAxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets options) {
         // Speed is ATTACK_SPEED minus 4.7, set against the player's base of 4. For example, 1.0
         // gives -3.7, which shows as 0.3.
         super(tier, attackDamage + 2F, attackSpeed - 0.7f - 4f, build);
-        this.builder = builder;
+        this.options = options;
     }
 
     /**
@@ -23,6 +23,6 @@ public class CustomAxeItem extends AxeItem {
     @Override
     public boolean m_5812_(ItemStack itemstack)
     {
-        return builder.isFoil;
+        return options.isFoil;
     }
 }

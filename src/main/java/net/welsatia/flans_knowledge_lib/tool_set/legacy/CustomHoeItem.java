@@ -8,12 +8,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CustomHoeItem extends HoeItem {
-    private final CustomToolSets builder;
-    public CustomHoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets builder) {
+    private final CustomToolSets options;
+    public CustomHoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets options) {
         // Damage is DAMAGE_ADDITION minus 6, so 5 gives -1. Speed 1.0 gives (1.0 - 0.1) * 2 - 4 =
         // -2.2.
         super(tier, attackDamage - 6, (attackSpeed - 0.1f) * 2f - 4f, build);
-        this.builder = builder;
+        this.options = options;
     }
 
     /**
@@ -23,6 +23,6 @@ public class CustomHoeItem extends HoeItem {
     @Override
     public boolean m_5812_(ItemStack itemstack)
     {
-        return builder.isFoil;
+        return options.isFoil;
     }
 }

@@ -8,12 +8,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CustomPickaxeItem extends PickaxeItem {
-    private final CustomToolSets builder;
-    public CustomPickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets builder) {
+    private final CustomToolSets options;
+    public CustomPickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets options) {
         // Integer division truncates before doubling: 5 gives 5 / 3 * 2 - 1 = 1, while 6 gives 3.
         // Speed 1.0 gives -3.4.
         super(tier, attackDamage / 3 * 2 - 1, attackSpeed - 0.4f - 4f, build);
-        this.builder = builder;
+        this.options = options;
     }
 
     /**
@@ -23,6 +23,6 @@ public class CustomPickaxeItem extends PickaxeItem {
     @Override
     public boolean m_5812_(ItemStack itemstack)
     {
-        return builder.isFoil;
+        return options.isFoil;
     }
 }

@@ -8,12 +8,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CustomShovelItem extends ShovelItem {
-    private final CustomToolSets builder;
-    public CustomShovelItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets builder) {
+    private final CustomToolSets options;
+    public CustomShovelItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets options) {
         // The float cast keeps the fraction, so 5 gives 5 / 3 * 2 - 0.5, about 2.83. Speed 1.0
         // gives -3.6.
         super(tier, (float) attackDamage / 3 * 2 + 0.5f - 1f, attackSpeed - 0.6f - 4f, build);
-        this.builder = builder;
+        this.options = options;
     }
 
     /**
@@ -23,6 +23,6 @@ public class CustomShovelItem extends ShovelItem {
     @Override
     public boolean m_5812_(ItemStack itemstack)
     {
-        return builder.isFoil;
+        return options.isFoil;
     }
 }

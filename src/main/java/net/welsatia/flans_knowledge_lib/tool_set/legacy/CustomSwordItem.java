@@ -8,12 +8,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CustomSwordItem extends SwordItem {
-    private final CustomToolSets builder;
-    public CustomSwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets builder) {
+    private final CustomToolSets options;
+    public CustomSwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties build, CustomToolSets options) {
         // The tier's damage bonus is 0 and the player's base is 1, so the tooltip shows
         // DAMAGE_ADDITION itself. Speed 1.0 also shows as 1.0.
         super(tier, attackDamage - 1, attackSpeed - 4f, build);
-        this.builder = builder;
+        this.options = options;
     }
 
     /**
@@ -23,6 +23,6 @@ public class CustomSwordItem extends SwordItem {
     @Override
     public boolean m_5812_(ItemStack itemstack)
     {
-        return builder.isFoil;
+        return options.isFoil;
     }
 }

@@ -57,9 +57,9 @@ public class ToolSet {
         // Defaults are NETHERITE as PRE_TIER and a CustomToolSets with isFoil off.
         this(Modid, ID, MATERIAL, DAMAGE_ADDITION, ATTACK_SPEED, TIER_LEVEL, TIER_SPEED, TIER_DURABILITY, Tiers.NETHERITE, build, new CustomToolSets.Builder().build());
     }
-    public ToolSet(String Modid, String ID, RegistryObject<Item> MATERIAL, int DAMAGE_ADDITION, float ATTACK_SPEED, int TIER_LEVEL, float TIER_SPEED, int TIER_DURABILITY, CustomToolSets builder) {
+    public ToolSet(String Modid, String ID, RegistryObject<Item> MATERIAL, int DAMAGE_ADDITION, float ATTACK_SPEED, int TIER_LEVEL, float TIER_SPEED, int TIER_DURABILITY, CustomToolSets options) {
         // Defaults are NETHERITE as PRE_TIER and a fresh Item.Properties.
-        this(Modid, ID, MATERIAL, DAMAGE_ADDITION, ATTACK_SPEED, TIER_LEVEL, TIER_SPEED, TIER_DURABILITY, Tiers.NETHERITE, new Item.Properties(), builder);
+        this(Modid, ID, MATERIAL, DAMAGE_ADDITION, ATTACK_SPEED, TIER_LEVEL, TIER_SPEED, TIER_DURABILITY, Tiers.NETHERITE, new Item.Properties(), options);
     }
     /**
      * @param ID                Tool ID (e.g., "zinc")
@@ -79,9 +79,9 @@ public class ToolSet {
         // Uses a CustomToolSets with isFoil off.
         this(Modid, ID, MATERIAL, DAMAGE_ADDITION, ATTACK_SPEED, TIER_LEVEL, TIER_SPEED, TIER_DURABILITY, PRE_TIER, build, new CustomToolSets.Builder().build());
     }
-    public ToolSet(String Modid, String ID, RegistryObject<Item> MATERIAL, int DAMAGE_ADDITION, float ATTACK_SPEED, int TIER_LEVEL, float TIER_SPEED, int TIER_DURABILITY, Tier PRE_TIER, CustomToolSets builder) {
+    public ToolSet(String Modid, String ID, RegistryObject<Item> MATERIAL, int DAMAGE_ADDITION, float ATTACK_SPEED, int TIER_LEVEL, float TIER_SPEED, int TIER_DURABILITY, Tier PRE_TIER, CustomToolSets options) {
         // Uses a fresh Item.Properties.
-        this(Modid, ID, MATERIAL, DAMAGE_ADDITION, ATTACK_SPEED, TIER_LEVEL, TIER_SPEED, TIER_DURABILITY, PRE_TIER, new Item.Properties(), builder);
+        this(Modid, ID, MATERIAL, DAMAGE_ADDITION, ATTACK_SPEED, TIER_LEVEL, TIER_SPEED, TIER_DURABILITY, PRE_TIER, new Item.Properties(), options);
     }
     /**
      * @param ID                Tool ID (e.g., "zinc")
@@ -94,7 +94,7 @@ public class ToolSet {
      * @param PRE_TIER          Tier this one is sorted after (e.g., STONE, IRON, DIAMOND, NETHERITE)
      * @param build             Item.Properties
      */
-    public ToolSet(String Modid, String ID, RegistryObject<Item> MATERIAL, int DAMAGE_ADDITION, float ATTACK_SPEED, int TIER_LEVEL, float TIER_SPEED, int TIER_DURABILITY, Tier PRE_TIER, Item.Properties build, CustomToolSets builder) {
+    public ToolSet(String Modid, String ID, RegistryObject<Item> MATERIAL, int DAMAGE_ADDITION, float ATTACK_SPEED, int TIER_LEVEL, float TIER_SPEED, int TIER_DURABILITY, Tier PRE_TIER, Item.Properties build, CustomToolSets options) {
         // Tool ID
         this.ID = ID;
         // The main tag
@@ -107,13 +107,13 @@ public class ToolSet {
             List.of()
         );
         // Create items
-        SWORD   = create(new ToolSetItem(ID + "_sword",     () -> new CustomSwordItem(TIER, DAMAGE_ADDITION, ATTACK_SPEED, build, builder)));
+        SWORD   = create(new ToolSetItem(ID + "_sword",     () -> new CustomSwordItem(TIER, DAMAGE_ADDITION, ATTACK_SPEED, build, options)));
         // Each supplier call builds a new item. All five tools share the same Item.Properties and
         // CustomToolSets instances.
-        PICKAXE = create(new ToolSetItem(ID + "_pickaxe",   () -> new CustomPickaxeItem(TIER, DAMAGE_ADDITION, ATTACK_SPEED, build, builder)));
-        AXE     = create(new ToolSetItem(ID + "_axe",       () -> new CustomAxeItem(TIER, DAMAGE_ADDITION, ATTACK_SPEED, build, builder)));
-        SHOVEL  = create(new ToolSetItem(ID + "_shovel",    () -> new CustomShovelItem(TIER, DAMAGE_ADDITION, ATTACK_SPEED, build, builder)));
-        HOE     = create(new ToolSetItem(ID + "_hoe",       () -> new CustomHoeItem(TIER, DAMAGE_ADDITION, ATTACK_SPEED, build, builder))); 
+        PICKAXE = create(new ToolSetItem(ID + "_pickaxe",   () -> new CustomPickaxeItem(TIER, DAMAGE_ADDITION, ATTACK_SPEED, build, options)));
+        AXE     = create(new ToolSetItem(ID + "_axe",       () -> new CustomAxeItem(TIER, DAMAGE_ADDITION, ATTACK_SPEED, build, options)));
+        SHOVEL  = create(new ToolSetItem(ID + "_shovel",    () -> new CustomShovelItem(TIER, DAMAGE_ADDITION, ATTACK_SPEED, build, options)));
+        HOE     = create(new ToolSetItem(ID + "_hoe",       () -> new CustomHoeItem(TIER, DAMAGE_ADDITION, ATTACK_SPEED, build, options))); 
     }
 
     /**
